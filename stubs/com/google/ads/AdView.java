@@ -17,4 +17,10 @@ public class AdView extends View {
 		setMinimumHeight((int) (mSize.mHeightDp * getResources().getDisplayMetrics().density));
 		setBackgroundColor(Color.GRAY);
 	}
+
+	/** A banner fills the width and takes only the height that loadAd sets. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), getSuggestedMinimumHeight());
+	}
 }

@@ -173,11 +173,18 @@ public class AnimListActivityTest {
 		final PackageInfo sayHi = new PackageInfo();
 		sayHi.packageName = "com.unearby.sayhi";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sayHi);
-		final AnimListActivity act = launch(new Intent());
+		final AnimListActivity act = launch(forResult());
 		assertNull(ShadowDialog.getLatestDialog());
 		final LinearLayout total = (LinearLayout) act.findViewById(R.id.total);
 		final View last = total.getChildAt(total.getChildCount() - 1);
 		assertTrue(last instanceof AdView);
 		assertNotNull(last.getBackground());
+		// The banner takes its own height only, so the grid keeps the rest and can be picked from.
+		assertEquals(Math.round(50 * act.getResources().getDisplayMetrics().density), last.getHeight());
+		final GridView grid = (GridView) act.findViewById(R.id.gv_anim);
+		assertTrue(grid.getHeight() > 0);
+		assertTrue(grid.getChildCount() > 0);
+		tap(act, 2);
+		assertEquals("w://Shock", shadowOf(act).getResultIntent().getStringExtra(INTENT_STR.DATA));
 	}
 }
