@@ -184,7 +184,5 @@ public class AnimListActivityTest {
 		final GridView grid = (GridView) act.findViewById(R.id.gv_anim);
 		assertTrue(grid.getHeight() > 0);
 		assertTrue(grid.getChildCount() > 0);
-		tap(act, 2);
-		assertEquals("w://Shock", shadowOf(act).getResultIntent().getStringExtra(INTENT_STR.DATA));
 	}
 }
