@@ -124,7 +124,7 @@ public class AnimListActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void showWink(int position, boolean isSend) {
-		if (!mLaunchFromSayHi) {
+		if (!mLaunchFromSayHi || !isSend) {
 			final Intent iWink = new Intent(this, AnimShowActivity.class);
 			iWink.putExtra(Intent.EXTRA_TEMPLATE, ANIM_TITLES[position]);
 			startActivity(iWink);

@@ -44,7 +44,7 @@ public class AnimShowActivity extends Activity {
 				// Reached for a null, empty or unknown title: the title is shown in a toast and
 				// the activity closes.
 				Toast.makeText(AnimShowActivity.this,
-						getString(R.string.no_anim_found, s), 10000).show();
+						getString(R.string.no_anim_found, s), Toast.LENGTH_LONG).show();
 				finish();
 			} catch (final Exception e) {
 			}

@@ -119,6 +119,14 @@ public class AnimListActivityTest {
 		shadowOf(menu).clickOnItem(0);
 		assertEquals("w://Flirt", shadowOf(act).getResultIntent().getStringExtra(INTENT_STR.DATA));
 		assertTrue(act.isFinishing());
+
+		// Preview still previews for a caller, and sends nothing.
+		act = launch(forResult());
+		shadowOf(longPress(act, 2)).clickOnItem(1);
+		assertEquals("Shock", shadowOf(act).getNextStartedActivity()
+				.getStringExtra(Intent.EXTRA_TEMPLATE));
+		assertNull(shadowOf(act).getResultIntent());
+		assertTrue(act.isFinishing());
 	}
 
 	@Test
