@@ -72,7 +72,7 @@ public class AnimMgr {
      * These ids are the case labels in _decodeAnim, so each value must stay unique for the switch
      * to compile. Together they cover 0 to 34 with no gaps.
      */
-    private static final int ANIM_A = 2;
+    private static final int ANIM_SHOCK = 2;
 
     private static final int ANIM_ZHANG = 34;
 
@@ -82,7 +82,7 @@ public class AnimMgr {
 
     private static final int ANIM_CHAOREN = 5;
 
-    private static final int ANIM_DIE = 20;
+    private static final int ANIM_FALL = 20;
 
     private static final int ANIM_EAT = 21;
 
@@ -110,9 +110,9 @@ public class AnimMgr {
 
     private static final int ANIM_HUANG = 12;
 
-    private static final int ANIM_M = 11;
+    private static final int ANIM_MONEY = 11;
 
-    private static final int ANIM_N = 1;
+    private static final int ANIM_FLIRT = 1;
 
     private static final int ANIM_NO = 13;
 
@@ -191,7 +191,7 @@ public class AnimMgr {
                 ret = new AnimInfo(animSet, animDrawable, view);
                 break;
             }
-            case ANIM_N: {
+            case ANIM_FLIRT: {
                 final int[] list = { R.raw.n_1, 100, R.raw.n_2, 100, R.raw.n_1, 100,
                         R.raw.n_2, 100, R.raw.n_1, 100, R.raw.n_2, 200, R.raw.n_3, 100, R.raw.n_4,
                         100, R.raw.n_3, 100, R.raw.n_4, 100, R.raw.n_3, 100, R.raw.n_4, 200,
@@ -226,7 +226,7 @@ public class AnimMgr {
                 ret = new AnimInfo(animSet, animDrawable, view);
                 break;
             }
-            case ANIM_A: {
+            case ANIM_SHOCK: {
                 final int[] list = { R.raw.a_1, 1500, R.raw.a_1, 200, R.raw.a_2, 200,
                         R.raw.a_3, 200, R.raw.a_2, 200, R.raw.a_3, 200, R.raw.a_2, 200, R.raw.a_3,
                         200, R.raw.a_2, 200, R.raw.a_3, 200, R.raw.a_2, 200 };
@@ -260,7 +260,7 @@ public class AnimMgr {
                 ret = new AnimInfo(animSet, animDrawable, view);
                 break;
             }
-            case ANIM_M: {
+            case ANIM_MONEY: {
                 // Frames total 500 + 9 x (3 x 20 + 80) + 330 = 2090 ms, so the list loops before
                 // the set ends at 4100 ms.
                 final int[] list = { R.raw.m_1, 500,
@@ -579,7 +579,7 @@ public class AnimMgr {
                 scaleAnim2.setDuration(1000);
                 animSet.addAnimation(scaleAnim2);
 
-                // As in ANIM_M, the second view is shown with a fixed image until the listener
+                // As in ANIM_MONEY, the second view is shown with a fixed image until the listener
                 // hides it.
                 viewBkgrnd.setBackgroundResource(R.raw.nu_0);
                 viewBkgrnd.setVisibility(View.VISIBLE);
@@ -589,7 +589,7 @@ public class AnimMgr {
             }
             case ANIM_TAOXIN:
             {
-                // Same timing as ANIM_M, 2090 ms of frames, sharing the m_ frames and ending with
+                // Same timing as ANIM_MONEY, 2090 ms of frames, sharing the m_ frames and ending with
                 // eight taoxin_ frames.
                 final int[] list = { R.raw.m_1, 500,
                         R.raw.m_2, 20, R.raw.m_3, 20, R.raw.m_4, 20, R.raw.m_1, 80,
@@ -605,7 +605,7 @@ public class AnimMgr {
                         R.raw.taoxin_5, 40, R.raw.taoxin_6, 40, R.raw.taoxin_5, 20, R.raw.taoxin_6, 20 };
                 final AnimationDrawable animDrawable = _getAnimationDrawable(list);
 
-                // Shares the set's interpolator as in ANIM_M; no child here sets its own.
+                // Shares the set's interpolator as in ANIM_MONEY; no child here sets its own.
                 AnimationSet animSet = new AnimationSet(true);
 
                 AlphaAnimation alphaAnim1 = new AlphaAnimation(0.0f, 1.0f);
@@ -613,7 +613,7 @@ public class AnimMgr {
                 alphaAnim1.setDuration(500);
                 animSet.addAnimation(alphaAnim1);
 
-                // As in ANIM_M, this no-change scale is the last child to end, at 4100 ms, so it
+                // As in ANIM_MONEY, this no-change scale is the last child to end, at 4100 ms, so it
                 // sets when the activity finishes.
                 Animation scaleAnim = new ScaleAnimation(1.0f, 1.0f, 1.0f, 1.0f,
                         Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -621,7 +621,7 @@ public class AnimMgr {
                 scaleAnim.setDuration(100);
                 animSet.addAnimation(scaleAnim);
 
-                // As in ANIM_M, the second view shows a fixed image until the listener hides it.
+                // As in ANIM_MONEY, the second view shows a fixed image until the listener hides it.
                 viewBkgrnd.setBackgroundResource(R.raw.taoxin_0);
                 viewBkgrnd.setVisibility(View.VISIBLE);
 
@@ -810,7 +810,7 @@ public class AnimMgr {
                 AnimationSet animSet = new AnimationSet(false);
 
                 // fMoveStep is a distance in multiples of the view's size, shared by trAnim,
-                // trAnimLeft, trAnimRight and trAnim1. trAnim's -fMoveStep and trAnimRight's
+                // trAnimLeft, trAnimDown and trAnim1. trAnim's -fMoveStep and trAnimDown's
                 // +fMoveStep are both vertical and both come before the rotation in the set, so
                 // they cancel whatever the value.
                 float fMoveStep = 1.3f;
@@ -833,12 +833,12 @@ public class AnimMgr {
                 trAnimLeft.setStartOffset(2500);
                 trAnimLeft.setDuration(50);
                 animSet.addAnimation(trAnimLeft);
-                TranslateAnimation trAnimRight = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
+                TranslateAnimation trAnimDown = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
                         Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
                         Animation.RELATIVE_TO_SELF, fMoveStep);
-                trAnimRight.setStartOffset(2550);
-                trAnimRight.setDuration(50);
-                animSet.addAnimation(trAnimRight);
+                trAnimDown.setStartOffset(2550);
+                trAnimDown.setDuration(50);
+                animSet.addAnimation(trAnimDown);
                 // No pivot is given, so this quarter turn is about the view's top-left corner. It
                 // and trAnim1 last 1 ms each, at 2600 and 2601 ms, so each acts as a near-instant
                 // step. The offsets are chained so each step starts as the previous one ends.
@@ -1280,7 +1280,7 @@ public class AnimMgr {
                 AnimationSet animSet = new AnimationSet(false);
                 // Rises from 1.7 heights below into place over 1000 ms, then bounces by up to 8%
                 // of the height with seven cycles until 1500 ms. It leaves upward by 1.7 heights
-                // over 3000 to 3800 ms; ANIM_DIE mirrors this.
+                // over 3000 to 3800 ms; ANIM_FALL mirrors this.
                 Animation transAnim1 = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
                         Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.7f,
                         Animation.RELATIVE_TO_SELF, 0.0f);
@@ -1340,7 +1340,7 @@ public class AnimMgr {
                 ret = new AnimInfo(animSet, animDrawable, view);
                 break;
             }
-            case ANIM_DIE:
+            case ANIM_FALL:
             {
                 final int[] list = {
                         R.raw.die_01, 100, R.raw.die_02, 100, R.raw.die_01, 100, R.raw.die_02, 100,
