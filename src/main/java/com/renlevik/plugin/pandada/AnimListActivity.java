@@ -159,20 +159,16 @@ public class AnimListActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public boolean onContextItemSelected(MenuItem item) {
-		boolean bSentHeart;
 		try {
 			final int id = item.getItemId();
 			final AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item
 					.getMenuInfo();
 			final int position = info.position;
-			bSentHeart = (id == MENU_SEND);
 
 			if (id == MENU_PREVIEW) {
-				bSentHeart = false;
-				showWink(position, bSentHeart);
+				showWink(position, false);
 			} else if (id == MENU_SEND) {
-				bSentHeart = true;
-				showWink(position, bSentHeart);
+				showWink(position, true);
 			}
 		} catch (final Exception e) {
 		}

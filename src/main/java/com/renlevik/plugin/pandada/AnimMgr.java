@@ -1598,11 +1598,10 @@ public class AnimMgr {
      */
     public boolean start(final int animId, final View view, final View viewBkgrnd,
                          final Activity ctx) {
-        boolean result = false;
         final AnimInfo info = _decodeAnim(animId, view, viewBkgrnd);
         // An unknown id returns false before any listener, notification or animation, and neither
         // view is changed.
-        if (info == null) return result;
+        if (info == null) return false;
 
         // 动画结束时隐藏视图并关闭界面
         info.mAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -1642,8 +1641,7 @@ public class AnimMgr {
         // from the first frame. The notification is posted before the animation begins.
         info.start();
         // true means only that an animation was built and started for animId.
-        result = true;
-        return result;
+        return true;
     }
 
     // 通知管理器

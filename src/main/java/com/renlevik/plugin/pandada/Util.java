@@ -16,8 +16,7 @@ public class Util {
 		p.dimAmount = d;
 		w.setFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND,
 				WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-		final WindowManager.LayoutParams l = w.getAttributes();
-		l.windowAnimations = android.R.style.Animation_Dialog;
-		w.setAttributes(l);
+		p.windowAnimations = android.R.style.Animation_Dialog;
+		w.setAttributes(p);
 	}
 }
