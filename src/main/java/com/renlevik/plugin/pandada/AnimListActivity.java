@@ -90,7 +90,7 @@ public class AnimListActivity extends Activity implements View.OnClickListener {
 				showDialog(DIALOG_INSTALL_SAYHI);
 			}
 		} else {
-			final AdView ad = new AdView(this, AdSize.SMART_BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+			final AdView ad = new AdView(this, AdSize.SMART_BANNER, Config.PUBLISHER_ID);
 			
 			final LinearLayout ll = (LinearLayout) findViewById(R.id.total);
 			ll.addView(ad);

@@ -1335,7 +1335,7 @@ public class AnimMgr {
 
                 AlphaAnimation alphaAnim5 = new AlphaAnimation(1.0f, 0.0f);
                 alphaAnim5.setStartOffset(4200);
-                alphaAnim5.setDuration(800);
+                alphaAnim5.setDuration(mDisappearTime);
                 animSet.addAnimation(alphaAnim5);
                 ret = new AnimInfo(animSet, animDrawable, view);
                 break;
@@ -1393,7 +1393,7 @@ public class AnimMgr {
 
                 final AlphaAnimation alphaAnim2 = new AlphaAnimation(1.0f, 0.0f);
                 alphaAnim2.setStartOffset(3500);
-                alphaAnim2.setDuration(800);
+                alphaAnim2.setDuration(mDisappearTime);
                 animSet.addAnimation(alphaAnim2);
                 ret = new AnimInfo(animSet, animDrawable, view);
                 break;
