@@ -5,7 +5,7 @@ public class Log {
 	/**
 	 * Gates only the methods that check it; the overloads taking an Exception always write.
 	 */
-	private static final boolean DEBUG = true; //wirte log
+	private static final boolean DEBUG = true; //write log
 	/**
 	 * 录入输出日志
 	 * @param tag

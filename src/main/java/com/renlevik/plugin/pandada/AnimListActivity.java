@@ -210,7 +210,6 @@ public class AnimListActivity extends Activity implements View.OnClickListener {
 			} catch (final Exception e) {
 				Log.e(TAG, "ERROR!!! Shouldn't be here!!");
 			}
-			;
 			break;
 
 		}
@@ -291,7 +290,7 @@ public class AnimListActivity extends Activity implements View.OnClickListener {
 	 * the file.
 	 */
 	private final ImageAdapter mAdapter = new ImageAdapter(this);
-	private boolean mLaunchFromSayHi = false;;
+	private boolean mLaunchFromSayHi = false;
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
@@ -321,5 +320,5 @@ public class AnimListActivity extends Activity implements View.OnClickListener {
 								mRefused = true;
 							}
 						}).create();
-	};
+	}
 }

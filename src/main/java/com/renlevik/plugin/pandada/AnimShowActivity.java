@@ -48,7 +48,7 @@ public class AnimShowActivity extends Activity {
 				finish();
 			} catch (final Exception e) {
 			}
-		};
+		}
 	};
 
 	@Override
